@@ -7,7 +7,6 @@ package mono.android;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,16 +52,14 @@ public class Runtime
 		MethodType type = frame.getMethodType ();
 		MethodHandle base = null;
 		try {
-			MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ());
-			base = lookup.findSpecial (declaring.getSuperclass (), frame.getMethodName ().substring (2), type, declaring);
-			if (Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-				base = null;
-		} catch (NoSuchMethodException e) {
-			// An interface callback: the base has no such method.
+			base = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
+					.findSpecial (declaring.getSuperclass (), frame.getMethodName ().substring (2), type, declaring);
+		} catch (NoSuchMethodException | IllegalAccessException e) {
+			// An interface callback (no such method in the base) or an abstract method.
 		}
 		log ("call " + managedTypes.get (declaring) + " "
 				+ handlers.get (declaring.getName () + "." + frame.getMethodName () + type.toMethodDescriptorString ())
-				+ " " + Arrays.toString (args) + (base != null ? " -> base" : " -> default"));
+				+ " for " + self.getClass ().getName () + " " + Arrays.toString (args) + (base != null ? " -> base" : " -> default"));
 		if (base == null)
 			return MethodHandles.empty (type).invokeWithArguments (args);
 		return base.bindTo (self).invokeWithArguments (args);

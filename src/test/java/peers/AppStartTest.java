@@ -25,7 +25,7 @@ public class AppStartTest
 		assertTrue (app instanceof crc649293900f38fd4e33.ASApplication);
 		Records.assertRecorded (
 			"activate Snal.Medical.AlbuSoins.App.Droid.Albus.ASApplication, App.Droid.Albus",
-			"call Snal.Mobile.Common.Droid.AppApplicationCore, Snal.Mobile.Common.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null GetOnCreateHandler [] -> base");
+			"call Snal.Mobile.Common.Droid.AppApplicationCore, Snal.Mobile.Common.Droid, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null GetOnCreateHandler for crc649293900f38fd4e33.ASApplication [] -> base");
 		assertEquals (1, Records.count ("activate "));
 
 		Intent launch = app.getPackageManager ().getLaunchIntentForPackage (app.getPackageName ());
@@ -35,7 +35,7 @@ public class AppStartTest
 		controller.newIntent (new Intent (Intent.ACTION_VIEW));
 		Records.assertRecorded (
 			"activate Snal.Medical.AlbuSoins.App.Droid.LoginActivityBase, App.Droid () for torvifen.LoginActivityBase []",
-			"GetOnCreate_Landroid_os_Bundle_Handler [null] -> base",
-			"GetOnNewIntent_Landroid_content_Intent_Handler [Intent { act=android.intent.action.VIEW }] -> base");
+			"GetOnCreate_Landroid_os_Bundle_Handler for torvifen.LoginActivityBase [null] -> base",
+			"GetOnNewIntent_Landroid_content_Intent_Handler for torvifen.LoginActivityBase [Intent { act=android.intent.action.VIEW }] -> base");
 	}
 }
