@@ -49,11 +49,11 @@ public class ScreensTest
 	}
 
 	@Test
-	public void screensWithoutOverridesStartUnderTheirManagedType ()
+	public void screensWithoutOverridesStartUnderTheirManagedType () throws ClassNotFoundException
 	{
 		for (String name : new String[] { "NetworkVersionActivity", "InscrClientTypeActivity", "InscrInfCountActivity" }) {
 			ShadowLog.clear ();
-			Class<? extends FragmentActivity> screen = load ("torvifen." + name);
+			Class<? extends FragmentActivity> screen = Class.forName ("torvifen." + name).asSubclass (FragmentActivity.class);
 			FragmentActivity activity = Robolectric.buildActivity (screen).setup ().get ();
 			assertEquals (Lifecycle.State.RESUMED, activity.getLifecycle ().getCurrentState ());
 			Records.assertRecorded ("activate Snal.Medical.AlbuSoins.App.Droid." + name + ", App.Droid () for torvifen." + name + " []");
@@ -75,15 +75,5 @@ public class ScreensTest
 			"activate Snal.Medical.AlbuSoins.App.Droid.PhotoPickerActivity, App.Droid () for torvifen.PhotoPickerActivity []",
 			handler + "GetOnCreate_Landroid_os_Bundle_Handler" + peer + "null] -> base",
 			handler + "GetOnActivityResult_IILandroid_content_Intent_Handler" + peer + "12, -1, Intent { dat=content:");
-	}
-
-	@SuppressWarnings ("unchecked")
-	static <T> Class<T> load (String name)
-	{
-		try {
-			return (Class<T>) Class.forName (name);
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError (e);
-		}
 	}
 }
