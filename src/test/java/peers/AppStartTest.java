@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import torvifen.LoginActivityBase;
 
-/** Job 1: the app starts as Android starts it, from the manifest's application and launcher. */
+/** The app starts as Android starts it, from the manifest's application and launcher. */
 @RunWith (RobolectricTestRunner.class)
 public class AppStartTest
 {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import torvifen.NetworkVersionActivity;
 
-/** Jobs 12 to 15: the time picker dialog, the image downloader, UILSize and the double-click listener. */
+/** The time picker dialog, the image downloader, UILSize and the double-click listener. */
 @RunWith (RobolectricTestRunner.class)
 public class ComponentsTest
 {

@@ -11,7 +11,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** Jobs 4 to 8 and 10: the screens whose options menu and item selection go to the managed side. */
+/** The screens whose options menu and item selection go to the managed side. */
 @RunWith (ParameterizedRobolectricTestRunner.class)
 public class MenuScreensTest
 {

@@ -20,7 +20,7 @@ import torvifen.PatientListFragment_2;
 import torvifen.PatientsListActivity;
 import torvifen.PatientsPageAdapter;
 
-/** Jobs 2 and 3: the patients list screen, its pager adapter and its list fragment. */
+/** The patients list screen, its pager adapter and its list fragment. */
 @RunWith (RobolectricTestRunner.class)
 public class PatientsScreenTest
 {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 16 and the activation rules that every peer rests on. */
+/** The references that every peer keeps, and the activation rules that every peer rests on. */
 @RunWith (RobolectricTestRunner.class)
 public class PeerRulesTest
 {

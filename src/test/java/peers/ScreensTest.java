@@ -19,7 +19,7 @@ import torvifen.ImportPatientActivity;
 import torvifen.NewTreatmentActivity;
 import torvifen.PhotoPickerActivity;
 
-/** Jobs 4, 8, 9, 10 and 11: what the screens do beyond their menus. */
+/** What the screens do beyond their menus. */
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
 {
