@@ -15,6 +15,7 @@ import dalbefen.UILSize;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import mono.com.daimajia.swipe.SwipeLayout_DoubleClickListenerImplementor;
@@ -56,7 +57,7 @@ public class ComponentsTest
 		byte[] image = "GIF89a image bytes".getBytes (StandardCharsets.US_ASCII);
 		HttpServer server = HttpServer.create (new InetSocketAddress ("127.0.0.1", 0), 0);
 		server.createContext ("/img/1.gif", exchange -> {
-			exchange.sendResponseHeaders (200, image.length);
+			exchange.sendResponseHeaders (HttpURLConnection.HTTP_OK, image.length);
 			try (OutputStream body = exchange.getResponseBody ()) {
 				body.write (image);
 			}

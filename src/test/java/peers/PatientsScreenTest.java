@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +65,7 @@ public class PatientsScreenTest
 	{
 		PatientsListActivity activity = Robolectric.buildActivity (PatientsListActivity.class).setup ().get ();
 		ShadowLog.clear ();
-		PatientsPageAdapter adapter = new PatientsPageAdapter (activity.getSupportFragmentManager (), 1);
+		PatientsPageAdapter adapter = new PatientsPageAdapter (activity.getSupportFragmentManager (), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
 		assertEquals (0, adapter.getCount ());
 		assertNull (adapter.getPageTitle (0));
 		assertNull (adapter.getItem (0));
